@@ -1929,6 +1929,10 @@ public class RequestManager {
                                  @Query("hash") final String hash,
                                  @Query("app_mode") final int app_mode,
                                  SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(appConfigJoinPoint, null, null,
+                new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode),
+                httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //个人中心原生配置
@@ -1936,17 +1940,24 @@ public class RequestManager {
     public static void nativeCenterCfg(@Query("hash") final String hash,
                                        @Query("app_version") final String app_version,
                                        SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(nativeCenterCfgJoinPoint, null, null,
+                new Object[]{hash, app_version, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //启动页数据
     @NetRequest("")
     public static void launcherDatas(@Query("id") final String id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(launcherDatasPart, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //引导数据
     @NetRequest("")
     public static void guidanceDatas(@Query("id") final String id,
                                       @Query("code") final String code, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(guidanceDatasPart, null, null, new Object[]{id, code, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //猜你喜欢
@@ -1954,6 +1965,8 @@ public class RequestManager {
     public static void goodsLikes(@Query("itemid") final String itemid,
                                   @Query("forceUpdate") final String forceUpdate,
                                   SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(goodsLikesPart, null, null, new Object[]{itemid, forceUpdate, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1968,6 +1981,9 @@ public class RequestManager {
                                           @Query("activityId") final String activityId,
                                           @Query("forceUpdate") final String forceUpdate,
                                           SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(commodityDetailsTBPart, null, null,
+                new Object[]{num_iid, model, is_custom, is_disc, activityId, forceUpdate, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //京东详情
@@ -1977,12 +1993,17 @@ public class RequestManager {
                                           @Query("is_custom") final String is_custom,
                                           @Query("forceUpdate") final String forceUpdate,
                                           SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(commodityDetailsJDPart, null, null,
+                new Object[]{id, couponUrl, is_custom, forceUpdate, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //唯品会详情
     @NetRequest("/api/goods/vipGoodsInfo")
     public static void commodityDetailsVip(@Query("origin_id") final String origin_id,
                                            SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(commodityDetailsVipPart, null, null, origin_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //拼多多详情
@@ -1990,6 +2011,9 @@ public class RequestManager {
     public static void commodityDetailsPDD(@Query("id") final String id,
                                            @Query("search_id") final String search_id,
                                            SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(commodityDetailsPDDPart, null, null,
+                new Object[]{id, search_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取淘宝链接
@@ -2005,6 +2029,10 @@ public class RequestManager {
                                     @Query("image") final String image,
                                     @Query("forceUpdate") final String forceUpdate,
                                     SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getTaobaoUrlPart, null, null,
+                new Object[]{num_iid, model, is_custom, is_disc, activityId, Conversions.intObject(need_short_url),
+                Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取京东链接
@@ -2013,12 +2041,17 @@ public class RequestManager {
                                       @Query("url") final String url,
                                       @Query("forceUpdate") final String forceUpdate,
                                       SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getJingdongUrlPart, null, null,
+                new Object[]{id, url, forceUpdate, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取0元购链接
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") final String id,
                                      SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getZeroBuyUrlPart, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取拼多多链接
@@ -2028,6 +2061,10 @@ public class RequestManager {
                                        @Query("multi_group") final int multi_group,
                                        @Query("self") final int self,
                                        SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getPinduoduoUrlPart, null, null,
+                new Object[]{search_id, id, Conversions.intObject(multi_group), Conversions.intObject(self),
+                httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2036,6 +2073,8 @@ public class RequestManager {
     //商品弹幕数据
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(commodityBulletScreenPart, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取板块商品分类列表
@@ -2050,6 +2089,12 @@ public class RequestManager {
                                                   @Query("tkrates_down") final int tkrates_down,
                                                   @Query("cate_id") final String cate_id,
                                                   SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(plateCommodityClassifyListPart, null, null,
+                new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page),
+                Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down),
+                Conversions.intObject(price_up), Conversions.intObject(price_down),
+                Conversions.intObject(tkrates_down), cate_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //板块商品列表
@@ -2058,18 +2103,26 @@ public class RequestManager {
                                      @Query("page") final int page,
                                      @Query("pagesize") final int pagesize,
                                      SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(commodityListPart, null, null,
+                new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page),
+                Conversions.intObject(pagesize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自建分类商品列表
     @NetRequest("/api/category/cateDataSelf")
     public static void selfBuildClassifyCommodityList(@Query("password") final String password,
                                                       SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(selfBuildClassifyCommodityListPart, null, null, password, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自建分类列表
     @NetRequest("/api/category/selfbuild")
     public static void selfBuildClassify(@Query("password") final String password,
                                          SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(selfBuildClassifyPart, null, null, password, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2080,6 +2133,8 @@ public class RequestManager {
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") final String type,
                                          SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(commodityClassifyPart, null, null, type, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //分类商品列表
@@ -2094,6 +2149,11 @@ public class RequestManager {
                                                       @Query("price_down") final int price_down,
                                                       @Query("forceUpdate") final String forceUpdate,
                                                       SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(commodityClassifyCommodityListPart, null, null,
+                new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize),
+                Conversions.intObject(sales_down), Conversions.intObject(tkrates_down),
+                Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2102,6 +2162,8 @@ public class RequestManager {
     //用户信息
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(userInfoPart, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //我的信息
@@ -2110,6 +2172,10 @@ public class RequestManager {
                                           @Query("app_mode") final int app_mode,
                                           @Query("is_new") final int is_new,
                                           SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(minePagePersonInfoPart, null, null,
+                new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode),
+                Conversions.intObject(is_new), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2121,24 +2187,33 @@ public class RequestManager {
                                     @Query("bio") final String bio,
                                     @Query("wechat_id") final String wechat,
                                     SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(editUserInfoFullPart, null, null,
+                new Object[]{avatar, username, nickName, bio, wechat, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 编辑用户绑定微信
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") final String wechat,
                                     SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(editUserInfoWechatPart, null, null, wechat, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 修改昵称
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") final String nickName,
                                             SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(editUserInfoNickNamePart, null, null, nickName, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 编辑隐私保护
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") final int privacy_order,
                                        SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(editUserPrivacyPart, null, null, Conversions.intObject(privacy_order), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2149,6 +2224,9 @@ public class RequestManager {
     public static void footList(@Query("page") final int page,
                                 @Query("keyword") final String keyword,
                                 SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(footListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(page), keyword, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2163,6 +2241,10 @@ public class RequestManager {
                                  @Query("order_sn") final String order_sn,
                                  @Query("order_time") final String order_time,
                                  SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(orderListJoinPoint, null, null,
+                new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn,
+                order_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //粉丝订单
@@ -2173,6 +2255,10 @@ public class RequestManager {
                                  @Query("order_sn") final String order_sn,
                                  @Query("order_time") final String order_time,
                                  SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(fansOrderJoinPoint, null, null,
+                new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn,
+                order_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2192,13 +2278,21 @@ public class RequestManager {
                                  @Query("sales_num") final String sales_num,
                                  @Query("image") final String image,
                                  @Query("shop_title") final String shop_title,
-                                 SimpleHttpCallback httpCallback) {}
+                                 SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(footPrintJoinPoint, null, null,
+                new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price,
+                coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     //是否收藏
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") final String origin_id,
                                  @Query("type_new") final int type_new,
                                  SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(isCollectJoinPoint, null, null,
+                new Object[]{origin_id, Conversions.intObject(type_new), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2211,6 +2305,9 @@ public class RequestManager {
                                    @Query("origin_id") final String origin_id,
                                    @Query("page") final int page,
                                    SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(collectListJoinPoint, null, null,
+                new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //商品收藏
@@ -2221,6 +2318,10 @@ public class RequestManager {
                                @Query("supplier_code") final String supplier_code,
                                @Query("search_id") final String search_id,
                                SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(collectJoinPoint, null, null,
+                new Object[]{Conversions.intObject(is_collect), origin_id, Conversions.intObject(type_new),
+                supplier_code, search_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2231,6 +2332,9 @@ public class RequestManager {
     public static void materialType(@Query("app_mode") final int app_mode,
                                     @Query("new_selected_item") final int new_selected_item,
                                     SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(materialTypeJoinPoint, null, null,
+                new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //发圈素材-列表
@@ -2238,6 +2342,9 @@ public class RequestManager {
     public static void materialIndex(@Query("type_id") final String type_id,
                                      @Query("page") final int page,
                                      SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(materialIndexJoinPoint, null, null,
+                new Object[]{type_id, Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //精选好物列表
@@ -2245,6 +2352,9 @@ public class RequestManager {
     public static void materialSelected(@Query("page") final int page,
                                         @Query("type") final String type,
                                         SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(materialSelectedJoinPoint, null, null,
+                new Object[]{Conversions.intObject(page), type, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //热门专题
@@ -2252,6 +2362,9 @@ public class RequestManager {
     public static void materialSubjectHot(@Query("page") final int page,
                                           @Query("pagesize") final int pagesize,
                                           SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(materialSubjectHotJoinPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2264,6 +2377,9 @@ public class RequestManager {
                                    @Query("item_ids") final String item_ids,
                                    @Query("images") final String images,
                                    SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(addRingInfoJoinPoint, null, null,
+                new Object[]{share_id, share_type_id, content, reply, item_ids, images, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2272,6 +2388,8 @@ public class RequestManager {
     //退出登录
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(logOutJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //登录 - 密码登录
@@ -2280,6 +2398,8 @@ public class RequestManager {
                              @Query("mobile") final String mobile,
                              @Query("password") final String password,
                              SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(loginJoinPoint, null, null, new Object[]{iso, mobile, password, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //登录 - 手机号登录
@@ -2288,6 +2408,9 @@ public class RequestManager {
                                 @Query("mobile") final String mobile,
                                 @Query("captcha") final String captcha,
                                 SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(loginByPhoneJoinPoint, null, null,
+                new Object[]{iso, mobile, captcha, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //登录 - 微信登录
@@ -2295,6 +2418,9 @@ public class RequestManager {
     public static void wxLogin(@Query("userinfo") final String userinfo,
                                @Query("is_native") final int is_native,
                                SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(wxLoginJoinPoint, null, null,
+                new Object[]{userinfo, Conversions.intObject(is_native), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //登录 - 微信绑定手机号
@@ -2307,6 +2433,10 @@ public class RequestManager {
                                    @Query("new") final int isNew,
                                    @Query("wechat_user") final int wechat_user,
                                    SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(wxBindPhoneJoinPoint, null, null,
+                new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(isNew),
+                Conversions.intObject(wechat_user), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //登录 - 获取验证码
@@ -2315,6 +2445,9 @@ public class RequestManager {
                                   @Query("mobile") final String mobile,
                                   @Query("event") final String event,
                                   SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getSmsCodeJoinPoint, null, null,
+                new Object[]{iso, mobile, event, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //登录 - 检测验证码
@@ -2324,17 +2457,24 @@ public class RequestManager {
                                     @Query("captcha") final String captcha,
                                     @Query("event") final String event,
                                     SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(checkSmsCodeJoinPoint, null, null,
+                new Object[]{iso, mobile, captcha, event, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取注册配置信息
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(registerConfigJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取介绍人信息
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") final String invite_code,
                                             SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(invitationPersonInfoJoinPoint, null, null, invite_code, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4108,14 +4248,16 @@ public class RequestManager {
     }
 
     /**
-     * Request methods have empty bodies: RequestAspect intercepts every method
-     * annotated with @NetRequest and sends the request built from its @Query parameters.
+     * Each request method hands its join point to RequestAspect, which
+     * sends the request built from its @Query parameters.
      */
     /**
      * 多麦商家广告列表
      */
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4126,6 +4268,8 @@ public class RequestManager {
     public static void getOrderCfg(
             @Query("hash") String hash,
             SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getOrderCfgPoint, null, null, hash, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4136,6 +4280,9 @@ public class RequestManager {
             @Query("status") int status,
             @Query("tm_hide") int tm_hide,
             SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getOrderIconPoint, null, null,
+                new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4144,6 +4291,8 @@ public class RequestManager {
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(
             SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getSmsUserfilterPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4160,6 +4309,9 @@ public class RequestManager {
             @Query("filter_value") int val,
             @Query("page") int page,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(getSmsUserListPoint, null, null,
+                new Object[]{key, Conversions.intObject(val), Conversions.intObject(page), httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4171,6 +4323,8 @@ public class RequestManager {
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(getSmsTemplatePoint, null, null, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4181,6 +4335,8 @@ public class RequestManager {
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(smsPricePoint, null, null, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4199,6 +4355,9 @@ public class RequestManager {
             @Query("type") String type,
             @Query("pay_password") String pay_password,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null,
+                new Object[]{buynums, pck_id, type, pay_password, httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4215,6 +4374,9 @@ public class RequestManager {
             @Query("filter_value") String filter_value,
             @Query("tpl_id") int tpl_id,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(smsSendPoint, null, null,
+                new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4229,6 +4391,9 @@ public class RequestManager {
             @Query("buynums") int buynums,
             @Query("pck_id") String pck_id,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(payTotalSmsPoint, null, null,
+                new Object[]{Conversions.intObject(buynums), pck_id, httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4241,6 +4406,8 @@ public class RequestManager {
     public static void getSmsBalance(
             @Query("page") int page,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4255,6 +4422,9 @@ public class RequestManager {
             @Query("goodsCode") String goodsCode,
             @Query("supplierCode") String supplierCode,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(getSuningGoodsInfoPoint, null, null,
+                new Object[]{goodsCode, supplierCode, httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4266,6 +4436,9 @@ public class RequestManager {
             @Query("mertCode") String mertCode,
             @Query("urlType") int urlType,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(getSunningUrlPoint, null, null,
+                new Object[]{commCode, mertCode, Conversions.intObject(urlType), httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4283,6 +4456,9 @@ public class RequestManager {
             @Query("seller_id") String seller_id,
             @Query("return_html") int return_html,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null,
+                new Object[]{origin_id, seller_id, Conversions.intObject(return_html), httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4300,6 +4476,9 @@ public class RequestManager {
             @Query("page") int page,
             @Query("pagesize") int pagesize,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null,
+                new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4313,6 +4492,8 @@ public class RequestManager {
     public static void integralScoreDo(
             @Query("event") String event,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(integralScoreDoPoint, null, null, event, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4326,6 +4507,8 @@ public class RequestManager {
     public static void integralScoreTaskGet(
             @Query("event") String event,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4340,6 +4523,8 @@ public class RequestManager {
     public static void customShopGoodsDetails(
             @Query("id") String id,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4357,6 +4542,9 @@ public class RequestManager {
             @Query("goods_name") String goods_name,
             @Query("page") int page,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(customShopStoreInfoPoint, null, null,
+                new Object[]{shop_id, goods_name, Conversions.intObject(page), httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4368,6 +4556,8 @@ public class RequestManager {
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(liveCartListPoint, null, null, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4391,6 +4581,10 @@ public class RequestManager {
             @Query("source") int source,
             @Query("num") int num,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(liveCartAddPoint, null, null,
+                new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id,
+                Conversions.intObject(source), Conversions.intObject(num), httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4404,6 +4598,8 @@ public class RequestManager {
     public static void liveCartDel(
             @Query("id") String id,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(liveCartDelPoint, null, null, id, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4419,6 +4615,8 @@ public class RequestManager {
             @Query("id") String id,
             @Query("num") String num,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4432,6 +4630,8 @@ public class RequestManager {
     public static void liveCartSubmit(
             @Query("id") String id,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(liveCartSubmitPoint, null, null, id, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4458,6 +4658,12 @@ public class RequestManager {
             @Query(value = "upgrade_goods_type",excludeZero = true) int upgrade_goods_type,
             @Query("use_score") int use_score,
                                       SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(customOrderPayPoint, null, null,
+                new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, paypassword,
+                Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type),
+                Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type),
+                Conversions.intObject(use_score), httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4484,6 +4690,12 @@ public class RequestManager {
             @Query(value = "upgrade_goods_type",excludeZero = true) int  upgrade_goods_type,
             @Query("use_score") int use_score,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(customOrderConfirmPoint, null, null,
+                new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks,
+                Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type),
+                Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type),
+                Conversions.intObject(use_score), httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4505,6 +4717,10 @@ public class RequestManager {
             @Query("skus_price") String skus_price,
             @Query("is_show") int is_show,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(customAdjustPricePoint, null, null,
+                new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show),
+                httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4514,6 +4730,8 @@ public class RequestManager {
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(customStoreCfgPoint, null, null, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4531,6 +4749,9 @@ public class RequestManager {
             @Query("type") int type,
             @Query("id") String id,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(customSharePicPoint, null, null,
+                new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4546,6 +4767,9 @@ public class RequestManager {
             @Query("boutique_shop_id") String boutique_shop_id,
             @Query("goods_id") String goods_id,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null,
+                new Object[]{boutique_shop_id, goods_id, httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4561,6 +4785,8 @@ public class RequestManager {
             @Query("shop_id") String shop_id,
             @Query("goods_id") String goods_id,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4574,6 +4800,8 @@ public class RequestManager {
     public static void customGetCoupon(
             @Query("id") String id,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(customGetCouponPoint, null, null, id, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4585,6 +4813,8 @@ public class RequestManager {
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(customCheckCreditPoint, null, null, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4602,6 +4832,9 @@ public class RequestManager {
             @Query("page") int page,
             @Query("pagesize") int pagesize,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(liveCustomShopGoodsListPoint, null, null,
+                new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4613,6 +4846,8 @@ public class RequestManager {
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(liveGetLiveStatusPoint, null, null, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4624,6 +4859,8 @@ public class RequestManager {
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(liveRestoreLivePoint, null, null, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4635,6 +4872,8 @@ public class RequestManager {
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(liveUnRestoreLivePoint, null, null, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4648,6 +4887,8 @@ public class RequestManager {
     public static void ddq(
             @Query("round_time") String round_time,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(ddqPoint, null, null, round_time, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4663,6 +4904,9 @@ public class RequestManager {
             @Query("ad_type") int ad_type,
             @Query("max") int max,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(adListByMaxPoint, null, null,
+                new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4679,6 +4923,10 @@ public class RequestManager {
             @Query("max") int max,
             @Query("refresh") int refresh,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(adListByMaxRefreshPoint, null, null,
+                new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max),
+                Conversions.intObject(refresh), httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4691,6 +4939,8 @@ public class RequestManager {
     public static void getAdList(
             @Query("ad_type") int ad_type,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(adListByTypePoint, null, null, Conversions.intObject(ad_type), httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4706,6 +4956,10 @@ public class RequestManager {
             @Query("pagesize") int pagesize,
             @Query("request_id") String request_id,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null,
+                new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page),
+                Conversions.intObject(pagesize), request_id, httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4718,6 +4972,8 @@ public class RequestManager {
     public static void daTaoKeGoodsDetail(
             @Query("id") String id,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/superLargeBrand")
@@ -4725,6 +4981,9 @@ public class RequestManager {
             @Query("page") int page,
             @Query("cate_id") String cate_id,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null,
+                new Object[]{Conversions.intObject(page), cate_id, httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/superBrandInfo")
@@ -4732,12 +4991,17 @@ public class RequestManager {
             @Query("page") int page,
             @Query("brandcat") String brandcat,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null,
+                new Object[]{Conversions.intObject(page), brandcat, httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(
             @Query("brand_id") String brand_id,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4745,6 +5009,8 @@ public class RequestManager {
      */
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(customShopCheckPayPoint, null, null, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4755,6 +5021,9 @@ public class RequestManager {
             @Query("page") int page,
             @Query("pagesize") int pagesize,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(getSuperAdListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCall});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4762,6 +5031,8 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(cleanFootPoint, null, null, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4771,6 +5042,8 @@ public class RequestManager {
     public static void multiCleanCollect(
             @Query("origin_ids") String origin_ids,
             SimpleHttpCallback httpCall) {
+        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, null, null, origin_ids, httpCall);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
