@@ -87,12 +87,14 @@ public class RequestAspect {
             return;
         }
         String base = System.getProperty(request.module(), baseAddresses.getProperty(request.module()));
+        // one slash between the base address and the path, which may be given with or without one
+        String address = base + "/" + request.value().replaceFirst("^/", "");
         int status;
         String body;
         try {
             HttpURLConnection connection = files.isEmpty()
-                    ? get(base + request.value(), fields)
-                    : postMultipart(base + request.value(), fields, files);
+                    ? get(address, fields)
+                    : postMultipart(address, fields, files);
             status = connection.getResponseCode();
             InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
             body = in == null ? "" : readText(in);
