@@ -40,6 +40,7 @@ public final class RecordingBackend implements AutoCloseable {
     private final HttpServer server;
 
     public RecordingBackend() throws IOException {
+        System.setProperty("sun.net.httpserver.nodelay", "true"); // each answer goes out at once, not after a delayed ACK
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
