@@ -33,7 +33,7 @@ import org.aspectj.lang.reflect.MethodSignature;
  */
 public class RequestAspect {
     /** The code that error receives when no HTTP status was had: a missing value or an I/O failure. */
-    public static final int NO_STATUS = -1;
+    private static final int NO_STATUS = -1;
 
     private static final RequestAspect INSTANCE = new RequestAspect();
 
