@@ -60,7 +60,7 @@ class RequestManagerTest {
                             : type == SimpleHttpCallback.class ? callback : null;
                     Query query = parameters[i].getAnnotation(Query.class);
                     if (query != null) {
-                        expected.put(query.value(), args[i]);
+                        expected.put(query.value(), type == File.class ? file : String.valueOf(args[i]));
                     }
                 }
                 backend.requests.clear();
@@ -75,7 +75,6 @@ class RequestManagerTest {
                         + netRequest.value().replaceFirst("^/", "");
                 Map<String, Object> received = new LinkedHashMap<>(request.values);
                 request.files.forEach((key, bytes) -> received.put(key, Arrays.equals(bytes, fileBytes) ? file : bytes));
-                expected.replaceAll((key, value) -> value instanceof File ? value : String.valueOf(value));
                 if (!path.equals(request.path)) {
                     failures.add(name + ": path " + request.path + ", not " + path);
                 } else if (!expected.equals(received)) {
