@@ -15,8 +15,8 @@ import org.aspectj.runtime.reflect.Factory;
  * Holds one AspectJ JoinPoint.StaticPart per field, all static, so a single copy is shared by
  * every user of the class within its class loader. A StaticPart carries only the unchanging side
  * of a join point, such as its kind, signature and source location, so one value per field can be
- * reused rather than rebuilt on every call. The class has no instance state, and all of its work
- * happens during class initialization.
+ * reused rather than rebuilt on every call. The class has no instance state: the static parts are
+ * built during class initialization, and each request method hands its own to RequestAspect.
  */
 public class RequestManager {
 
