@@ -5513,7 +5513,7 @@ public class RequestManager {
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback httpCallback) {
         // The method returns void, so a response can only reach the caller through httpCallback.
-        JoinPoint joinPoint = Factory.makeJP(walkSettingJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkSettingJoinPoint, null, null, httpCallback);
         // The body makes no network call of its own. The request exists only as the join point
         // handed to the interceptor.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -5521,13 +5521,13 @@ public class RequestManager {
 
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint  joinPoint = Factory.makeJP(walkUserInfoJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint  joinPoint = Factory.makeJP(walkUserInfoJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5538,8 +5538,6 @@ public class RequestManager {
      */
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback httpCallback) {
-        // The target is an uncast null here, where other methods use (Object) null. Both mean the
-        // same thing, since a static call has no target.
         JoinPoint joinPoint = Factory.makeJP(walkReportingJoinPoint, null, null, step_nums, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -5558,13 +5556,13 @@ public class RequestManager {
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkAdRewardJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback httpCallback) {
-        JoinPoint  joinPoint = Factory.makeJP(walkSigninRewardJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint  joinPoint = Factory.makeJP(walkSigninRewardJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5574,13 +5572,13 @@ public class RequestManager {
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback httpCallback) {
-        JoinPoint  joinPoint = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, (Object) null,Conversions.intObject(week_day), httpCallback);
+        JoinPoint  joinPoint = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null,Conversions.intObject(week_day), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback httpCallback) {
-        JoinPoint  joinPoint = Factory.makeJP(walkHourRewardJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint  joinPoint = Factory.makeJP(walkHourRewardJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5590,49 +5588,49 @@ public class RequestManager {
      */
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback httpCallback) {
-        JoinPoint  joinPoint = Factory.makeJP(walkCfgJoinPoint, null, (Object) null,xxx, httpCallback);
+        JoinPoint  joinPoint = Factory.makeJP(walkCfgJoinPoint, null, null,xxx, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback httpCallback) {
-        JoinPoint  joinPoint = Factory.makeJP(sleepSettingJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint  joinPoint = Factory.makeJP(sleepSettingJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint  joinPoint = Factory.makeJP(sleepUserInfoJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint  joinPoint = Factory.makeJP(sleepUserInfoJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback httpCallback) {
-        JoinPoint  joinPoint = Factory.makeJP(sleepStartJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint  joinPoint = Factory.makeJP(sleepStartJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback httpCallback) {
-        JoinPoint  joinPoint = Factory.makeJP(sleepWakeupJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint  joinPoint = Factory.makeJP(sleepWakeupJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback httpCallback) {
-        JoinPoint  joinPoint = Factory.makeJP(sleepAdRewardJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint  joinPoint = Factory.makeJP(sleepAdRewardJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback httpCallback) {
-        JoinPoint  joinPoint = Factory.makeJP(sleepAdJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint  joinPoint = Factory.makeJP(sleepAdJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback httpCallback) {
-        JoinPoint  joinPoint = Factory.makeJP(sleepScoreRecordsJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint  joinPoint = Factory.makeJP(sleepScoreRecordsJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5642,13 +5640,13 @@ public class RequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback httpCallback) {
-        JoinPoint  joinPoint = Factory.makeJP(sleepCreateInviteJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint  joinPoint = Factory.makeJP(sleepCreateInviteJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(String cid, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(slideCategoryJoinPoint, null, (Object) null, cid, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryJoinPoint, null, null, cid, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5658,7 +5656,7 @@ public class RequestManager {
      */
     @NetRequest("/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getKaoLaGoodsInfoJoinPoint, null, (Object) null, goodsId, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getKaoLaGoodsInfoJoinPoint, null, null, goodsId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5677,44 +5675,44 @@ public class RequestManager {
         // The array follows the signature: keyword, type, desc, skipNoCommission, page, pageSize,
         // then the callback. Every int is boxed with Conversions.intObject, because the array
         // holds Objects.
-        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsJoinPoint, null, (Object) null, new Object[]{keyword,Conversions.intObject(type),Conversions.intObject(desc),Conversions.intObject(skipNoCommission),Conversions.intObject(page),Conversions.intObject(pageSize), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null, new Object[]{keyword,Conversions.intObject(type),Conversions.intObject(desc),Conversions.intObject(skipNoCommission),Conversions.intObject(page),Conversions.intObject(pageSize), httpCallback});
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getFansByTimeJoinPoint, null, (Object) null, time, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getFansByTimeJoinPoint, null, null, time, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5733,7 +5731,7 @@ public class RequestManager {
                                     SimpleHttpCallback httpCallback) {
         // The array keeps the declared order: fansLevel, search, time, uid, level, user_type,
         // page, callback.
-        JoinPoint joinPoint = Factory.makeJP(newTeamFansListJoinPoint, null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListJoinPoint, null, null,
                                         new Object[]{fansLevel,search,time,uid,level,user_type,Conversions.intObject(page),httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -5743,26 +5741,26 @@ public class RequestManager {
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String cate_id,
                                           SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankJoinPoint, null, (Object) null, cate_id,httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankJoinPoint, null, null, cate_id,httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id,
                                           SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, (Object) null, origin_id,httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, origin_id,httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5779,7 +5777,7 @@ public class RequestManager {
                                        @Query("comments") String comments,
                                        @Query("video") String video,
                                           SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(addSendRingWordJoinPoint, null, (Object) null, new Object[]{Conversions.intObject(type),unique_id,unique_type,images,word,comments,video,httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{Conversions.intObject(type),unique_id,unique_type,images,word,comments,video,httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5791,13 +5789,13 @@ public class RequestManager {
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id,
                                           @Query("unique_type") String unique_type,
                                           SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusJoinPoint, null, (Object) null, new Object[]{unique_id,unique_type,httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusJoinPoint, null, null, new Object[]{unique_id,unique_type,httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexJoinPoint, null, (Object) null,httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexJoinPoint, null, null,httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5807,7 +5805,7 @@ public class RequestManager {
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize,
                                              SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAfterSaleJoinPoint, null, (Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAfterSaleJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5818,13 +5816,13 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, (Object) null, order_goods_id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, order_goods_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getRefundShippingJoinPoint, null, (Object) null, order_goods_id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getRefundShippingJoinPoint, null, null, order_goods_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5834,7 +5832,7 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonJoinPoint, null, (Object) null, cargo_status, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargo_status, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5855,7 +5853,7 @@ public class RequestManager {
                                            SimpleHttpCallback httpCallback) {
         // Ten arguments: the nine query values in declared order, then the callback. The ints sit
         // at positions two and seven of the array.
-        JoinPoint joinPoint = Factory.makeJP(applyRefundJoinPoint, null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(applyRefundJoinPoint, null, null,
                 new Object[]{order_goods_id,Conversions.intObject(refund_type),cargo_status,reason_id,refund_money,refund_way,
                         Conversions.intObject(refund_shipping),describe,vouchers, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -5863,7 +5861,7 @@ public class RequestManager {
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(refundCancelJoinPoint, null, (Object) null, order_goods_id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(refundCancelJoinPoint, null, null, order_goods_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5884,7 +5882,7 @@ public class RequestManager {
                                          SimpleHttpCallback httpCallback) {
         // The array mirrors applyRefund's exactly, with refund_type and refund_shipping boxed in
         // the same positions.
-        JoinPoint joinPoint = Factory.makeJP(refundEditJoinPoint, null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(refundEditJoinPoint, null, null,
                 new Object[]{order_goods_id,Conversions.intObject(refund_type),cargo_status,reason_id,refund_money,refund_way,
                         Conversions.intObject(refund_shipping),describe,vouchers, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -5900,7 +5898,7 @@ public class RequestManager {
                                           @Query("describe") String describe,
                                           @Query("vouchers") String vouchers,
                                           SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(applyPlatformJoinPoint, null, (Object) null, new Object[]{order_goods_id,describe,vouchers, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(applyPlatformJoinPoint, null, null, new Object[]{order_goods_id,describe,vouchers, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5909,7 +5907,7 @@ public class RequestManager {
                                           @Query("describe") String describe,
                                           @Query("vouchers") String vouchers,
                                           SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(refundProveJoinPoint, null, (Object) null, new Object[]{order_goods_id,describe,vouchers, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(refundProveJoinPoint, null, null, new Object[]{order_goods_id,describe,vouchers, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5925,20 +5923,20 @@ public class RequestManager {
                                      @Query("courier_desc") String courier_desc,
                                      @Query("courier_vouchers") String courier_vouchers,
                                      SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(refundCourierJoinPoint, null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(refundCourierJoinPoint, null, null,
                 new Object[]{order_goods_id,courier_name,courier_num,mobile,courier_desc,courier_vouchers, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(smartscanCfgJoinPoint, null, (Object) null,httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(smartscanCfgJoinPoint, null, null,httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5954,13 +5952,13 @@ public class RequestManager {
                                              @Query("model") String model,
                                              @Query("supplier_code") String supplier_code,
                                              SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, (Object) null, new Object[]{Conversions.intObject(type),origin_id,search_id,activityId,model,supplier_code, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{Conversions.intObject(type),origin_id,search_id,activityId,model,supplier_code, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getShareUrlJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getShareUrlJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5972,7 +5970,7 @@ public class RequestManager {
     public static void getListGoodsLikes(@Query("origin_id") String origin_id,
                                          @Query("type") int type,
                                          SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesJoinPoint, null, (Object) null, new Object[]{origin_id,Conversions.intObject(type), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[]{origin_id,Conversions.intObject(type), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5983,7 +5981,7 @@ public class RequestManager {
     public static void shareActivityInfo(@Query("type") int type,
                                          @Query("share_url") String share_url,
                                          SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoJoinPoint, null, (Object) null, new Object[]{Conversions.intObject(type),share_url, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type),share_url, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5993,19 +5991,19 @@ public class RequestManager {
      */
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkJoinJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(checkJoinJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(expressCompanyJoinPoint, null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(expressCompanyJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
